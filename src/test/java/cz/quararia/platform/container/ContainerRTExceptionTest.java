@@ -15,10 +15,10 @@ class ContainerRTExceptionTest {
 
 	@Test
 	void componentFactoryFailureFillsQuotedTemplate() {
-		RuntimeException e = new UESComponentFactoryRTException(E05100.M01,
+		ContainerRTException e = new UESComponentFactoryRTException(E05100.M01,
 				"There is no component registered under name '{0}' of interface: {1}", "mailer", "Mailer");
 		assertEquals("There is no component registered under name 'mailer' of interface: Mailer", e.getMessage());
-		assertSame(E05100.M01, ((ContainerRTException) e).getErrorCode());
+		assertSame(E05100.M01, e.getErrorCode());
 		assertNull(e.getCause());
 	}
 
